@@ -60,39 +60,37 @@ public class BindingsTest {
   public void deletedWordRowBindsItsRootAsConsTrant() {
     ItemDeleteBinding binding = ItemDeleteBinding.inflate(inflater);
     assertSame(binding.getRoot(), binding.consTrant);
-    assertEquals(R.id.consTrant, binding.consTrant.getId());
     assertViews(binding.getRoot(),
-        new int[] {R.id.border_del, R.id.word_text_eng_del, R.id.word_text_uzb_del},
-        binding.borderDel, binding.wordTextEngDel, binding.wordTextUzbDel);
+        new int[] {R.id.consTrant, R.id.border_del, R.id.word_text_eng_del,
+            R.id.word_text_uzb_del},
+        binding.consTrant, binding.borderDel, binding.wordTextEngDel, binding.wordTextUzbDel);
   }
 
   @Test
   public void swipeRowsBindTheirRootsAndViews() {
     ItemEmployesSwipeBinding words = ItemEmployesSwipeBinding.inflate(inflater);
     assertSame(words.getRoot(), words.swipe);
-    assertEquals(R.id.swipe, words.swipe.getId());
     assertViews(words.getRoot(),
-        new int[] {R.id.border, R.id.item_group, R.id.textEng_item, R.id.textUzb_item,
-            R.id.textFav},
-        words.border, words.itemGroup, words.textEngItem, words.textUzbItem, words.textFav);
+        new int[] {R.id.swipe, R.id.border, R.id.item_group, R.id.textEng_item,
+            R.id.textUzb_item, R.id.textFav},
+        words.swipe, words.border, words.itemGroup, words.textEngItem, words.textUzbItem,
+        words.textFav);
 
     ItemFavSwipeBinding favourites = ItemFavSwipeBinding.inflate(inflater);
     assertSame(favourites.getRoot(), favourites.swipeFav);
-    assertEquals(R.id.swipeFav, favourites.swipeFav.getId());
     assertViews(favourites.getRoot(),
-        new int[] {R.id.border_fav, R.id.item_group_fav, R.id.textEng_fav, R.id.textUzb_fav,
-            R.id.textDelete_fav},
-        favourites.borderFav, favourites.itemGroupFav, favourites.textEngFav,
+        new int[] {R.id.swipeFav, R.id.border_fav, R.id.item_group_fav, R.id.textEng_fav,
+            R.id.textUzb_fav, R.id.textDelete_fav},
+        favourites.swipeFav, favourites.borderFav, favourites.itemGroupFav, favourites.textEngFav,
         favourites.textUzbFav, favourites.textDeleteFav);
 
     ItemInteresSwipeBinding interests = ItemInteresSwipeBinding.inflate(inflater);
     assertSame(interests.getRoot(), interests.swipeInter);
-    assertEquals(R.id.swipeInter, interests.swipeInter.getId());
     assertViews(interests.getRoot(),
-        new int[] {R.id.border_inter, R.id.item_group_inter, R.id.textEng_inter,
+        new int[] {R.id.swipeInter, R.id.border_inter, R.id.item_group_inter, R.id.textEng_inter,
             R.id.textUzb_inter, R.id.textDelete},
-        interests.borderInter, interests.itemGroupInter, interests.textEngInter,
-        interests.textUzbInter, interests.textDelete);
+        interests.swipeInter, interests.borderInter, interests.itemGroupInter,
+        interests.textEngInter, interests.textUzbInter, interests.textDelete);
   }
 
   @Test
