@@ -98,7 +98,7 @@ public final class ItemDeleteBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemDeleteBinding((ConstraintLayout) rootView, borderDel, consTrant,
+      return new ItemDeleteBinding(consTrant, borderDel, consTrant,
           wordTextEngDel, wordTextUzbDel);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -122,7 +122,7 @@ public final class ItemEmployesSwipeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemEmployesSwipeBinding((SwipeRevealLayout) rootView, border, itemGroup, swipe,
+      return new ItemEmployesSwipeBinding(swipe, border, itemGroup, swipe,
           textEngItem, textFav, textUzbItem);
     }
     // id is the one in effect at the break, so the message names the first view missing in lookup

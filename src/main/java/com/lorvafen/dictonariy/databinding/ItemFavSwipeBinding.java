@@ -121,7 +121,7 @@ public final class ItemFavSwipeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFavSwipeBinding((SwipeRevealLayout) rootView, borderFav, itemGroupFav,
+      return new ItemFavSwipeBinding(swipeFav, borderFav, itemGroupFav,
           swipeFav, textDeleteFav, textEngFav, textUzbFav);
     }
     // The name comes from the id held at the break, so if several views are missing only the

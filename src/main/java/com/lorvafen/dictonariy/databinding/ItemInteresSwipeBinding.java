@@ -121,7 +121,7 @@ public final class ItemInteresSwipeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemInteresSwipeBinding((SwipeRevealLayout) rootView, borderInter, itemGroupInter,
+      return new ItemInteresSwipeBinding(swipeInter, borderInter, itemGroupInter,
           swipeInter, textDelete, textEngInter, textUzbInter);
     }
     // id still holds the value assigned just before the failed lookup, so the message names
